@@ -29,7 +29,7 @@ public class FGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance Gapple")) {
+	} else if (SMeta.getDisplayName().equals(""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance I Gapple")) {
 		
 		// Duration is counted in ticks at 20 per second, so 3600 is three minutes. Amplifier 0 is
 		// level I.

@@ -29,7 +29,7 @@ public class NVGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision Gapple")) {
+	} else if (SMeta.getDisplayName().equals(""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision I Gapple")) {
 		
 		// 3600 ticks is three minutes, and amplifier 0 is level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 3600, 0));
