@@ -80,7 +80,7 @@ class MainTest {
 	}
 
 	@Test
-	void listenersIgnoreAPlainAppleAnotherItemAndAnotherName() {
+	void listenersIgnoreAPlainAppleAnotherItemAnotherNameAndNoName() {
 		server.hold(Material.GOLDEN_APPLE);
 		assertEquals(List.of(), server.eat());
 
@@ -94,6 +94,13 @@ class MainTest {
 		ItemStack apple = new ItemStack(Material.GOLDEN_APPLE, 1);
 		meta = apple.getItemMeta();
 		meta.setDisplayName("Strength Gapple");
+		apple.setItemMeta(meta);
+		server.getPlayer().setItemInHand(apple);
+		assertEquals(List.of(), server.eat());
+
+		apple = new ItemStack(Material.GOLDEN_APPLE, 1);
+		meta = apple.getItemMeta();
+		meta.setLore(List.of("lore but no name"));
 		apple.setItemMeta(meta);
 		server.getPlayer().setItemInHand(apple);
 		assertEquals(List.of(), server.eat());

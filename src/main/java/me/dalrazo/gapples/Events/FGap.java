@@ -29,7 +29,7 @@ public class FGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance I Gapple")) {
+	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance I Gapple").equals(SMeta.getDisplayName())) {
 		
 		// Duration is counted in ticks at 20 per second, so 3600 is three minutes. Amplifier 0 is
 		// level I.
@@ -50,7 +50,7 @@ public class FGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance II Gapple")) {
+	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance II Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 is level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 9600, 1));

@@ -28,7 +28,7 @@ public class INVGAP implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility I Gapple")) {
+	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility I Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 3600 ticks at 20 per second is three minutes at level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 3600, 0));
@@ -48,7 +48,7 @@ public class INVGAP implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility II Gapple")) {
+	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility II Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 gives level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 9600, 1));

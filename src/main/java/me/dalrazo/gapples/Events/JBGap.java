@@ -28,7 +28,7 @@ public class JBGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost Gapple")) {
+	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost Gapple").equals(SMeta.getDisplayName())) {
 		
 		// Amplifier 0 is level I, and 3600 ticks is three minutes at 20 ticks per second.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 3600, 0));
@@ -48,7 +48,7 @@ public class JBGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost II Gapple")) {
+	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost II Gapple").equals(SMeta.getDisplayName())) {
 		
 		p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1800, 1));
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c(!) You Have Eaten a &c&l&nJump Boost&r &cGapple You Now Have Been Applied With Jump Boost II"));

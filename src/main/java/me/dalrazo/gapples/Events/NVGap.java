@@ -29,7 +29,7 @@ public class NVGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision I Gapple")) {
+	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision I Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 3600 ticks is three minutes, and amplifier 0 is level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 3600, 0));
@@ -49,7 +49,7 @@ public class NVGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision II Gapple")) {
+	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision II Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 is level II. The chat message turns its &
 		// codes into colour codes.

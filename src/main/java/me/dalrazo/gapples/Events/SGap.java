@@ -29,7 +29,7 @@ public class SGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.RED + ChatColor.BOLD + "Strength Gapple")) {
+	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength Gapple").equals(SMeta.getDisplayName())) {
 		
 		// INCREASE_DAMAGE is the Strength effect. 3600 ticks at 20 per second is three minutes at
 		// level I.
@@ -50,7 +50,7 @@ public class SGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.RED + ChatColor.BOLD + "Strength II Gapple")) {
+	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength II Gapple").equals(SMeta.getDisplayName())) {
 		
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 1800, 1));
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c(!) You Have Eaten a &c&l&nStrength II&r &cGapple You Now Have Been Applied With Strength II"));

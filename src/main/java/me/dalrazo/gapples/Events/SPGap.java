@@ -29,8 +29,8 @@ public class SPGap implements Listener {
 
 			return;
 
-		} else if (SMeta.getDisplayName()
-				.equals("" + ChatColor.AQUA + ChatColor.BOLD + "Speed Gapple")) {
+		} else if (("" + ChatColor.AQUA + ChatColor.BOLD + "Speed Gapple")
+				.equals(SMeta.getDisplayName())) {
 
 			// Three minutes (3600 ticks) at amplifier 0, level I.
 			p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 3600, 0));
@@ -51,8 +51,8 @@ public void onEat2(PlayerItemConsumeEvent e) {
 
 		return;
 
-	} else if (SMeta.getDisplayName()
-			.equals("" + ChatColor.AQUA + ChatColor.BOLD + "Speed II Gapple")) {
+	} else if (("" + ChatColor.AQUA + ChatColor.BOLD + "Speed II Gapple")
+			.equals(SMeta.getDisplayName())) {
 
 		// Ninety seconds (1800 ticks) at amplifier 1, level II, which is shorter than level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1800, 1));

@@ -29,7 +29,7 @@ public class WBGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing I Gapple")) {
+	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing I Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 3600 ticks at 20 per second is three minutes, and amplifier 0 is level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 3600, 0));
@@ -49,7 +49,7 @@ public class WBGap implements Listener{
 		
 		return;
 		
-	} else if (SMeta.getDisplayName().equals(""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing II Gapple")) {
+	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing II Gapple").equals(SMeta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes at amplifier 1, level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 9600, 1));
