@@ -21,15 +21,15 @@ public class FGap implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance I Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance I Gapple").equals(meta.getDisplayName())) {
 		
 		// Duration is counted in ticks at 20 per second, so 3600 is three minutes. Amplifier 0 is
 		// level I.
@@ -42,15 +42,15 @@ public class FGap implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.GOLD + ChatColor.BOLD + "Fire Resistance II Gapple").equals(meta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 is level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 9600, 1));

@@ -17,10 +17,10 @@ public class INVGAP implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
 		// Golden apples with no item meta, such as unrenamed ones, skip both handlers.
-		if(SGap.hasItemMeta()) {
+		if(item.hasItemMeta()) {
 		
 	// The leading "" in the name check below makes the ChatColor values join as strings. Any
 	// change in colour or spacing stops the match.
@@ -28,7 +28,7 @@ public class INVGAP implements Listener{
 		
 		return;
 		
-	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility I Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility I Gapple").equals(meta.getDisplayName())) {
 		
 		// 3600 ticks at 20 per second is three minutes at level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 3600, 0));
@@ -40,15 +40,15 @@ public class INVGAP implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.WHITE + ChatColor.BOLD + "Invisibility II Gapple").equals(meta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 gives level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 9600, 1));

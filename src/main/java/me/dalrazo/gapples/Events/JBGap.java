@@ -20,15 +20,15 @@ public class JBGap implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost Gapple").equals(meta.getDisplayName())) {
 		
 		// Amplifier 0 is level I, and 3600 ticks is three minutes at 20 ticks per second.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 3600, 0));
@@ -40,15 +40,15 @@ public class JBGap implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.DARK_AQUA + ChatColor.BOLD + "Jump Boost II Gapple").equals(meta.getDisplayName())) {
 		
 		p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1800, 1));
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c(!) You Have Eaten a &c&l&nJump Boost&r &cGapple You Now Have Been Applied With Jump Boost II"));

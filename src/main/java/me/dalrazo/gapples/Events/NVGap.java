@@ -21,15 +21,15 @@ public class NVGap implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision I Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision I Gapple").equals(meta.getDisplayName())) {
 		
 		// 3600 ticks is three minutes, and amplifier 0 is level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 3600, 0));
@@ -41,15 +41,15 @@ public class NVGap implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.BLUE + ChatColor.BOLD + "Night Vision II Gapple").equals(meta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes, and amplifier 1 is level II. The chat message turns its &
 		// codes into colour codes.

@@ -21,15 +21,15 @@ public class SGap implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength Gapple").equals(meta.getDisplayName())) {
 		
 		// INCREASE_DAMAGE is the Strength effect. 3600 ticks at 20 per second is three minutes at
 		// level I.
@@ -42,15 +42,15 @@ public class SGap implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.RED + ChatColor.BOLD + "Strength II Gapple").equals(meta.getDisplayName())) {
 		
 		p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 1800, 1));
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c(!) You Have Eaten a &c&l&nStrength II&r &cGapple You Now Have Been Applied With Strength II"));

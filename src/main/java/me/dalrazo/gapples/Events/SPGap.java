@@ -21,16 +21,16 @@ public class SPGap implements Listener {
 	public void onEat(PlayerItemConsumeEvent e) {
 
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 	// Any held item other than a golden apple ends the handler here.
 	if (p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 
 			return;
 
 		} else if (("" + ChatColor.AQUA + ChatColor.BOLD + "Speed Gapple")
-				.equals(SMeta.getDisplayName())) {
+				.equals(meta.getDisplayName())) {
 
 			// Three minutes (3600 ticks) at amplifier 0, level I.
 			p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 3600, 0));
@@ -44,15 +44,15 @@ public class SPGap implements Listener {
 public void onEat2(PlayerItemConsumeEvent e) {
 
 	Player p = e.getPlayer();
-	ItemStack SGap = p.getItemInHand();
-	ItemMeta SMeta = SGap.getItemMeta();
-	if(SGap.hasItemMeta()) {
+	ItemStack item = p.getItemInHand();
+	ItemMeta meta = item.getItemMeta();
+	if(item.hasItemMeta()) {
 	if (p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 
 		return;
 
 	} else if (("" + ChatColor.AQUA + ChatColor.BOLD + "Speed II Gapple")
-			.equals(SMeta.getDisplayName())) {
+			.equals(meta.getDisplayName())) {
 
 		// Ninety seconds (1800 ticks) at amplifier 1, level II, which is shorter than level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1800, 1));

@@ -21,15 +21,15 @@ public class WBGap implements Listener{
 	public void onEat(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing I Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing I Gapple").equals(meta.getDisplayName())) {
 		
 		// 3600 ticks at 20 per second is three minutes, and amplifier 0 is level I.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 3600, 0));
@@ -41,15 +41,15 @@ public class WBGap implements Listener{
 	public void onEat2(PlayerItemConsumeEvent e) {
 		
 		Player p = e.getPlayer();
-		ItemStack SGap = p.getItemInHand();
-		ItemMeta SMeta = SGap.getItemMeta();
-		if(SGap.hasItemMeta()) {
+		ItemStack item = p.getItemInHand();
+		ItemMeta meta = item.getItemMeta();
+		if(item.hasItemMeta()) {
 		
 	if(p.getItemInHand().getType() != Material.GOLDEN_APPLE) {
 		
 		return;
 		
-	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing II Gapple").equals(SMeta.getDisplayName())) {
+	} else if ((""+ChatColor.DARK_BLUE + ChatColor.BOLD + "Water Breathing II Gapple").equals(meta.getDisplayName())) {
 		
 		// 9600 ticks is eight minutes at amplifier 1, level II.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 9600, 1));
