@@ -40,9 +40,9 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
 		pm.registerEvents(new WBGap(), this);
 				
 		//Registering The Gapples
-		SGAP();
 		// Each method below adds one recipe with the same shape and the same ring of golden
 		// apples. Only the centre potion's data value tells them apart, so no two may share one.
+		SGAP();
 		S2GAP();
 		SPGAP();
 		SP2GAP();
